@@ -1,0 +1,4 @@
+package com.intellij.stringcrypt;
+
+public class StringDecodeException extends Exception {
+}
