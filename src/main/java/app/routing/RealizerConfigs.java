@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import q.m.*;
+
 public final class RealizerConfigs {
 
 	/**
@@ -291,5 +293,10 @@ public final class RealizerConfigs {
 	 * The constructor is private.
 	 */
 	private RealizerConfigs() {}
+
+	/**
+	 * The one shared instance, through which callers keep and apply configurations.
+	 */
+	public static final RealizerConfigs INSTANCE = new RealizerConfigs();
 
 }

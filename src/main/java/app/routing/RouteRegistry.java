@@ -13,6 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import q.m.*;
+
 public final class RouteRegistry {
     /**
      * Built here and given the default bend handler and path calculator in the constructor. It is
@@ -319,6 +321,11 @@ public final class RouteRegistry {
         entries = new HashMap();
         names = Collections.unmodifiableSet(entries.keySet());
     }
+
+    /**
+     * The one shared instance, through which callers register and activate entries.
+     */
+    public static final RouteRegistry INSTANCE = new RouteRegistry();
 
     /**
      * Installs the named entry on cache; an unknown name throws IllegalArgumentException. If the

@@ -1,0 +1,7 @@
+/*
+ * The mode a graph view is in.
+ */
+package app.routing;
+
+public class ViewMode {
+}

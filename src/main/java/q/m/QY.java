@@ -1,0 +1,7 @@
+/*
+ * The selection realizer part of a node realizer configuration (RealizerConfigs keys it by this type).
+ */
+package q.m;
+
+public interface QY {
+}

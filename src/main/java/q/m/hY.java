@@ -1,0 +1,7 @@
+/*
+ * The route listener component of a route entry (RouteRegistry keys it by this type).
+ */
+package q.m;
+
+public interface hY {
+}

@@ -1,0 +1,7 @@
+/*
+ * The route validator component of a route entry (RouteRegistry keys it by this type).
+ */
+package q.m;
+
+public interface wI {
+}

@@ -1,0 +1,7 @@
+/*
+ * The edge label model part of a node realizer configuration (RealizerConfigs keys it by this type).
+ */
+package q.m.y;
+
+public interface f {
+}

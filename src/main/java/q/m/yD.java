@@ -1,0 +1,7 @@
+/*
+ * The cost model component of a route entry (RouteRegistry keys it by this type).
+ */
+package q.m;
+
+public interface yD {
+}
