@@ -29,14 +29,17 @@ public class Example {
         System.out.println("configurations: " + configs.getConfigNames());
         configs.applyConfig(new RealizedNode(), "highlighted");
 
-        // A route entry with a layer hook, activated on a route.
+        // A route entry with a layer hook, activated on a route, then replaced by a plain entry.
         RouteRegistry registry = RouteRegistry.INSTANCE;
         Map components = registry.createDefaultMaps();
         components.put(xY.class, (xY) route -> System.out.println("layer hook detached from: " + route));
         registry.register("direct", components);
         System.out.println("route entries: " + registry.getNames()
                 + ", path calculator: " + registry.lookup("direct", HU.class));
-        registry.activate(new ClassCache(), "direct");
+        ClassCache routed = new ClassCache();
+        registry.activate(routed, "direct");
+        registry.register("plain", registry.createDefaultMaps());
+        registry.activate(routed, "plain");
 
         // A route of two segments painted with its marker into an image.
         GraphPanel route = new GraphPanel();

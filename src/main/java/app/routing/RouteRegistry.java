@@ -330,8 +330,8 @@ public final class RouteRegistry {
     /**
      * Installs the named entry on cache; an unknown name throws IllegalArgumentException. If the
      * same entry is already installed, the method returns early without refreshing. Otherwise the
-     * entry is set first, then its layer hook, if any, receives detach(cache), and only then does
-     * cache.refresh() run, so the refresh sees the new entry.
+     * entry is set first, then the outgoing entry's layer hook, if any, receives detach(cache), and
+     * only then does cache.refresh() run, so the refresh sees the new entry.
      */
     public void activate(ClassCache cache, String name) {
         RouteEntry entry = (RouteEntry) entries.get(name);
@@ -348,11 +348,12 @@ public final class RouteRegistry {
             } catch (IllegalArgumentException e) {
                 throw e;
             }
+            RouteEntry outgoing = ClassCache.getEntry(cache);
             ClassCache.setEntry(cache, entry);
-            // Read through the cache after setEntry, so the hook that receives detach belongs to
-            // the newly installed entry.
-            if (ClassCache.getEntry(cache).layerHook != null) {
-                ClassCache.getEntry(cache).layerHook.detach(cache);
+            // Read before setEntry, so the hook that receives detach belongs to the entry being
+            // replaced.
+            if (outgoing.layerHook != null) {
+                outgoing.layerHook.detach(cache);
             }
             cache.refresh();
             if (DebugFlags.enabled) {

@@ -1,6 +1,6 @@
 /*
  * The layer hook component of a route entry (RouteRegistry keys it by this type); it is told when
- * its entry is activated on a route.
+ * another entry replaces its entry on a route.
  */
 package q.m;
 

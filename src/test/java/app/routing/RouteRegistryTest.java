@@ -42,11 +42,14 @@ public class RouteRegistryTest {
         ClassCache route = new ClassCache();
         assertSame(registry.getDefaultEntry(), ClassCache.getEntry(route));
         registry.activate(route, "fast");
-        assertEquals(List.of(route), detached);
+        assertTrue(detached.isEmpty());
         assertEquals("fast", route.refreshedEntry.name);
+        registry.register("slow", registry.createDefaultMaps());
+        registry.activate(route, "slow");
+        assertEquals(List.of(route), detached);
 
         registry.unregister("fast");
-        assertTrue(registry.getNames().isEmpty());
+        assertEquals(Set.of("slow"), registry.getNames());
         assertNull(registry.lookup("fast", xY.class));
     }
 
