@@ -42,9 +42,6 @@ class RoutePainter implements Drawable {
             if (enabled) {
                 return;
             }
-            if (enabled) {
-                break;
-            }
         }
         // The marker is drawn after all segments, so it paints over them.
         if (RouteOverlay.isMarkerShown(this.routeOverlay) && this.routeOverlay.marker != null) {

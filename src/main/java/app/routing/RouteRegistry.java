@@ -38,22 +38,14 @@ public final class RouteRegistry {
      */
     public Map createDefaultMaps() {
         Map map = new HashMap();
-        try {
-            // Lazy resolution: the first call loads the class through ClassCache.loadClass and
-            // stores it in the static field, and later calls reuse that stored Class object.
-            Class cls = ClassCache.bendHandlerClass == null ? (ClassCache.bendHandlerClass = ClassCache.loadClass("q.m.FH")) : ClassCache.bendHandlerClass;
+        // Lazy resolution: the first call loads the class through ClassCache.loadClass and
+        // stores it in the static field, and later calls reuse that stored Class object.
+        Class cls = ClassCache.bendHandlerClass == null ? (ClassCache.bendHandlerClass = ClassCache.loadClass("q.m.FH")) : ClassCache.bendHandlerClass;
 
-            map.put(cls, new DefaultBendHandler());
-        } catch (IllegalArgumentException e) {
-            throw e;
-        }
-        try {
-            Class cls = ClassCache.pathCalculatorClass == null ? (ClassCache.pathCalculatorClass = ClassCache.loadClass("q.m.HU")) : ClassCache.pathCalculatorClass;
+        map.put(cls, new DefaultBendHandler());
+        cls = ClassCache.pathCalculatorClass == null ? (ClassCache.pathCalculatorClass = ClassCache.loadClass("q.m.HU")) : ClassCache.pathCalculatorClass;
 
-            map.put(cls, new DefaultPathCalculator());
-        } catch (IllegalArgumentException e) {
-            throw e;
-        }
+        map.put(cls, new DefaultPathCalculator());
         return map;
     }
 
@@ -65,91 +57,79 @@ public final class RouteRegistry {
      */
     public void register(String name, Map map) {
         RouteEntry entry = new RouteEntry(name);
-        try {
-            Class cls = ClassCache.edgeSelectorClass == null ? (ClassCache.edgeSelectorClass = ClassCache.loadClass("q.m.kA")) : ClassCache.edgeSelectorClass;
+        Class cls = ClassCache.edgeSelectorClass == null ? (ClassCache.edgeSelectorClass = ClassCache.loadClass("q.m.kA")) : ClassCache.edgeSelectorClass;
 
-            // The cast requires the value stored under each class key to be an instance of that
-            // class. A mismatched value fails here with ClassCastException, before anything is
-            // stored.
-            entry.edgeSelector = (kA) map.get(cls);
+        // The cast requires the value stored under each class key to be an instance of that
+        // class. A mismatched value fails here with ClassCastException, before anything is
+        // stored.
+        entry.edgeSelector = (kA) map.get(cls);
 
-            cls = ClassCache.nodeFilterClass == null ? (ClassCache.nodeFilterClass = ClassCache.loadClass("q.m.H1")) : ClassCache.nodeFilterClass;
+        cls = ClassCache.nodeFilterClass == null ? (ClassCache.nodeFilterClass = ClassCache.loadClass("q.m.H1")) : ClassCache.nodeFilterClass;
 
-            entry.nodeFilter = (H1) map.get(cls);
+        entry.nodeFilter = (H1) map.get(cls);
 
-            cls = ClassCache.costModelClass == null ? (ClassCache.costModelClass = ClassCache.loadClass("q.m.yD")) : ClassCache.costModelClass;
+        cls = ClassCache.costModelClass == null ? (ClassCache.costModelClass = ClassCache.loadClass("q.m.yD")) : ClassCache.costModelClass;
 
-            entry.costModel = (yD) map.get(cls);
+        entry.costModel = (yD) map.get(cls);
 
-            cls = ClassCache.turnRuleClass == null ? (ClassCache.turnRuleClass = ClassCache.loadClass("q.m.qL")) : ClassCache.turnRuleClass;
+        cls = ClassCache.turnRuleClass == null ? (ClassCache.turnRuleClass = ClassCache.loadClass("q.m.qL")) : ClassCache.turnRuleClass;
 
-            entry.turnRule = (qL) map.get(cls);
+        entry.turnRule = (qL) map.get(cls);
 
-            cls = ClassCache.speedModelClass == null ? (ClassCache.speedModelClass = ClassCache.loadClass("q.m.xE")) : ClassCache.speedModelClass;
+        cls = ClassCache.speedModelClass == null ? (ClassCache.speedModelClass = ClassCache.loadClass("q.m.xE")) : ClassCache.speedModelClass;
 
-            entry.speedModel = (xE) map.get(cls);
+        entry.speedModel = (xE) map.get(cls);
 
-            cls = ClassCache.pathCalculatorClass == null ? (ClassCache.pathCalculatorClass = ClassCache.loadClass("q.m.HU")) : ClassCache.pathCalculatorClass;
+        cls = ClassCache.pathCalculatorClass == null ? (ClassCache.pathCalculatorClass = ClassCache.loadClass("q.m.HU")) : ClassCache.pathCalculatorClass;
 
-            entry.pathCalculator = (HU) map.get(cls);
+        entry.pathCalculator = (HU) map.get(cls);
 
-            cls = ClassCache.obstacleSetClass == null ? (ClassCache.obstacleSetClass = ClassCache.loadClass("q.m.pv")) : ClassCache.obstacleSetClass;
+        cls = ClassCache.obstacleSetClass == null ? (ClassCache.obstacleSetClass = ClassCache.loadClass("q.m.pv")) : ClassCache.obstacleSetClass;
 
-            entry.obstacleSet = (pv) map.get(cls);
+        entry.obstacleSet = (pv) map.get(cls);
 
-            cls = ClassCache.heuristicModelClass == null ? (ClassCache.heuristicModelClass = ClassCache.loadClass("q.m.pd")) : ClassCache.heuristicModelClass;
+        cls = ClassCache.heuristicModelClass == null ? (ClassCache.heuristicModelClass = ClassCache.loadClass("q.m.pd")) : ClassCache.heuristicModelClass;
 
-            entry.heuristicModel = (pd) map.get(cls);
+        entry.heuristicModel = (pd) map.get(cls);
 
-            cls = ClassCache.gridIndexClass == null ? (ClassCache.gridIndexClass = ClassCache.loadClass("q.m.xW")) : ClassCache.gridIndexClass;
+        cls = ClassCache.gridIndexClass == null ? (ClassCache.gridIndexClass = ClassCache.loadClass("q.m.xW")) : ClassCache.gridIndexClass;
 
-            entry.gridIndex = (xW) map.get(cls);
+        entry.gridIndex = (xW) map.get(cls);
 
-            cls = ClassCache.routeConstraintClass == null ? (ClassCache.routeConstraintClass = ClassCache.loadClass("q.m.pk")) : ClassCache.routeConstraintClass;
+        cls = ClassCache.routeConstraintClass == null ? (ClassCache.routeConstraintClass = ClassCache.loadClass("q.m.pk")) : ClassCache.routeConstraintClass;
 
-            entry.routeConstraint = (pk) map.get(cls);
+        entry.routeConstraint = (pk) map.get(cls);
 
-            cls = ClassCache.bendHandlerClass == null ? (ClassCache.bendHandlerClass = ClassCache.loadClass("q.m.FH")) : ClassCache.bendHandlerClass;
+        cls = ClassCache.bendHandlerClass == null ? (ClassCache.bendHandlerClass = ClassCache.loadClass("q.m.FH")) : ClassCache.bendHandlerClass;
 
-            entry.bendHandler = (FH) map.get(cls);
+        entry.bendHandler = (FH) map.get(cls);
 
-            cls = ClassCache.routeListenerClass == null ? (ClassCache.routeListenerClass = ClassCache.loadClass("q.m.hY")) : ClassCache.routeListenerClass;
+        cls = ClassCache.routeListenerClass == null ? (ClassCache.routeListenerClass = ClassCache.loadClass("q.m.hY")) : ClassCache.routeListenerClass;
 
-            entry.routeListener = (hY) map.get(cls);
+        entry.routeListener = (hY) map.get(cls);
 
-            cls = ClassCache.routeTracerClass == null ? (ClassCache.routeTracerClass = ClassCache.loadClass("q.m.xr")) : ClassCache.routeTracerClass;
+        cls = ClassCache.routeTracerClass == null ? (ClassCache.routeTracerClass = ClassCache.loadClass("q.m.xr")) : ClassCache.routeTracerClass;
 
-            entry.routeTracer = (xr) map.get(cls);
+        entry.routeTracer = (xr) map.get(cls);
 
-            cls = ClassCache.layerHookClass == null ? (ClassCache.layerHookClass = ClassCache.loadClass("q.m.xY")) : ClassCache.layerHookClass;
+        cls = ClassCache.layerHookClass == null ? (ClassCache.layerHookClass = ClassCache.loadClass("q.m.xY")) : ClassCache.layerHookClass;
 
-            entry.layerHook = (xY) map.get(cls);
+        entry.layerHook = (xY) map.get(cls);
 
-            cls = ClassCache.routeValidatorClass == null ? (ClassCache.routeValidatorClass = ClassCache.loadClass("q.m.wI")) : ClassCache.routeValidatorClass;
+        cls = ClassCache.routeValidatorClass == null ? (ClassCache.routeValidatorClass = ClassCache.loadClass("q.m.wI")) : ClassCache.routeValidatorClass;
 
-            entry.routeValidator = (wI) map.get(cls);
+        entry.routeValidator = (wI) map.get(cls);
 
-            cls = ClassCache.pathResultFactoryClass == null ? (ClassCache.pathResultFactoryClass = ClassCache.loadClass("q.m.w_")) : ClassCache.pathResultFactoryClass;
+        cls = ClassCache.pathResultFactoryClass == null ? (ClassCache.pathResultFactoryClass = ClassCache.loadClass("q.m.w_")) : ClassCache.pathResultFactoryClass;
 
-            entry.pathResultFactory = (w_) map.get(cls);
-        } catch (IllegalArgumentException e) {
-            throw e;
+        entry.pathResultFactory = (w_) map.get(cls);
+        // Required slot: an entry without a path calculator is rejected with
+        // IllegalArgumentException.
+        if (entry.pathCalculator == null) {
+            throw new IllegalArgumentException("Need PathCalculator instance!");
         }
-        try {
-            // Required slot: an entry without a path calculator is rejected with
-            // IllegalArgumentException.
-            if (entry.pathCalculator == null) {
-                throw new IllegalArgumentException("Need PathCalculator instance!");
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
-        }
-        try {
-            if (entry.bendHandler == null) {
-                throw new IllegalArgumentException("Need BendHandler instance!");
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        if (entry.bendHandler == null) {
+            throw new IllegalArgumentException("Need BendHandler instance!");
         }
         // Last step, so the map holds only entries that passed both checks.
         entries.put(name, entry);
@@ -164,144 +144,76 @@ public final class RouteRegistry {
     public Object lookup(String name, Class type) {
         RouteEntry entry = (RouteEntry) entries.get(name);
         Class cls;
-        try {
-            // Unknown names give null here rather than an exception, unlike activate.
-            if (entry == null) {
-                return null;
-            }
-            try {
-                cls = ClassCache.edgeSelectorClass == null ? (ClassCache.edgeSelectorClass = ClassCache.loadClass("q.m.kA")) : ClassCache.edgeSelectorClass;
-                if (type == cls) {
-                    return entry.edgeSelector;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.nodeFilterClass == null ? (ClassCache.nodeFilterClass = ClassCache.loadClass("q.m.H1")) : ClassCache.nodeFilterClass;
-                if (type == cls) {
-                    return entry.nodeFilter;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.costModelClass == null ? (ClassCache.costModelClass = ClassCache.loadClass("q.m.yD")) : ClassCache.costModelClass;
-                if (type == cls) {
-                    return entry.costModel;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.turnRuleClass == null ? (ClassCache.turnRuleClass = ClassCache.loadClass("q.m.qL")) : ClassCache.turnRuleClass;
-                if (type == cls) {
-                    return entry.turnRule;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.speedModelClass == null ? (ClassCache.speedModelClass = ClassCache.loadClass("q.m.xE")) : ClassCache.speedModelClass;
-                if (type == cls) {
-                    return entry.speedModel;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.pathCalculatorClass == null ? (ClassCache.pathCalculatorClass = ClassCache.loadClass("q.m.HU")) : ClassCache.pathCalculatorClass;
-                if (type == cls) {
-                    return entry.pathCalculator;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.obstacleSetClass == null ? (ClassCache.obstacleSetClass = ClassCache.loadClass("q.m.pv")) : ClassCache.obstacleSetClass;
-                if (type == cls) {
-                    return entry.obstacleSet;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.heuristicModelClass == null ? (ClassCache.heuristicModelClass = ClassCache.loadClass("q.m.pd")) : ClassCache.heuristicModelClass;
-                if (type == cls) {
-                    return entry.heuristicModel;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.gridIndexClass == null ? (ClassCache.gridIndexClass = ClassCache.loadClass("q.m.xW")) : ClassCache.gridIndexClass;
-                if (type == cls) {
-                    return entry.gridIndex;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.routeConstraintClass == null ? (ClassCache.routeConstraintClass = ClassCache.loadClass("q.m.pk")) : ClassCache.routeConstraintClass;
-                if (type == cls) {
-                    return entry.routeConstraint;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.bendHandlerClass == null ? (ClassCache.bendHandlerClass = ClassCache.loadClass("q.m.FH")) : ClassCache.bendHandlerClass;
-                if (type == cls) {
-                    return entry.bendHandler;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.routeListenerClass == null ? (ClassCache.routeListenerClass = ClassCache.loadClass("q.m.hY")) : ClassCache.routeListenerClass;
-                if (type == cls) {
-                    return entry.routeListener;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.routeTracerClass == null ? (ClassCache.routeTracerClass = ClassCache.loadClass("q.m.xr")) : ClassCache.routeTracerClass;
-                if (type == cls) {
-                    return entry.routeTracer;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.layerHookClass == null ? (ClassCache.layerHookClass = ClassCache.loadClass("q.m.xY")) : ClassCache.layerHookClass;
-                if (type == cls) {
-                    return entry.layerHook;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.routeValidatorClass == null ? (ClassCache.routeValidatorClass = ClassCache.loadClass("q.m.wI")) : ClassCache.routeValidatorClass;
-                if (type == cls) {
-                    return entry.routeValidator;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            try {
-                cls = ClassCache.pathResultFactoryClass == null ? (ClassCache.pathResultFactoryClass = ClassCache.loadClass("q.m.w_")) : ClassCache.pathResultFactoryClass;
-                if (type == cls) {
-                    return entry.pathResultFactory;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            // Reached only when type matched none of the cached classes.
+        // Unknown names give null here rather than an exception, unlike activate.
+        if (entry == null) {
             return null;
-        } catch (IllegalArgumentException e) {
-            throw e;
         }
+        cls = ClassCache.edgeSelectorClass == null ? (ClassCache.edgeSelectorClass = ClassCache.loadClass("q.m.kA")) : ClassCache.edgeSelectorClass;
+        if (type == cls) {
+            return entry.edgeSelector;
+        }
+        cls = ClassCache.nodeFilterClass == null ? (ClassCache.nodeFilterClass = ClassCache.loadClass("q.m.H1")) : ClassCache.nodeFilterClass;
+        if (type == cls) {
+            return entry.nodeFilter;
+        }
+        cls = ClassCache.costModelClass == null ? (ClassCache.costModelClass = ClassCache.loadClass("q.m.yD")) : ClassCache.costModelClass;
+        if (type == cls) {
+            return entry.costModel;
+        }
+        cls = ClassCache.turnRuleClass == null ? (ClassCache.turnRuleClass = ClassCache.loadClass("q.m.qL")) : ClassCache.turnRuleClass;
+        if (type == cls) {
+            return entry.turnRule;
+        }
+        cls = ClassCache.speedModelClass == null ? (ClassCache.speedModelClass = ClassCache.loadClass("q.m.xE")) : ClassCache.speedModelClass;
+        if (type == cls) {
+            return entry.speedModel;
+        }
+        cls = ClassCache.pathCalculatorClass == null ? (ClassCache.pathCalculatorClass = ClassCache.loadClass("q.m.HU")) : ClassCache.pathCalculatorClass;
+        if (type == cls) {
+            return entry.pathCalculator;
+        }
+        cls = ClassCache.obstacleSetClass == null ? (ClassCache.obstacleSetClass = ClassCache.loadClass("q.m.pv")) : ClassCache.obstacleSetClass;
+        if (type == cls) {
+            return entry.obstacleSet;
+        }
+        cls = ClassCache.heuristicModelClass == null ? (ClassCache.heuristicModelClass = ClassCache.loadClass("q.m.pd")) : ClassCache.heuristicModelClass;
+        if (type == cls) {
+            return entry.heuristicModel;
+        }
+        cls = ClassCache.gridIndexClass == null ? (ClassCache.gridIndexClass = ClassCache.loadClass("q.m.xW")) : ClassCache.gridIndexClass;
+        if (type == cls) {
+            return entry.gridIndex;
+        }
+        cls = ClassCache.routeConstraintClass == null ? (ClassCache.routeConstraintClass = ClassCache.loadClass("q.m.pk")) : ClassCache.routeConstraintClass;
+        if (type == cls) {
+            return entry.routeConstraint;
+        }
+        cls = ClassCache.bendHandlerClass == null ? (ClassCache.bendHandlerClass = ClassCache.loadClass("q.m.FH")) : ClassCache.bendHandlerClass;
+        if (type == cls) {
+            return entry.bendHandler;
+        }
+        cls = ClassCache.routeListenerClass == null ? (ClassCache.routeListenerClass = ClassCache.loadClass("q.m.hY")) : ClassCache.routeListenerClass;
+        if (type == cls) {
+            return entry.routeListener;
+        }
+        cls = ClassCache.routeTracerClass == null ? (ClassCache.routeTracerClass = ClassCache.loadClass("q.m.xr")) : ClassCache.routeTracerClass;
+        if (type == cls) {
+            return entry.routeTracer;
+        }
+        cls = ClassCache.layerHookClass == null ? (ClassCache.layerHookClass = ClassCache.loadClass("q.m.xY")) : ClassCache.layerHookClass;
+        if (type == cls) {
+            return entry.layerHook;
+        }
+        cls = ClassCache.routeValidatorClass == null ? (ClassCache.routeValidatorClass = ClassCache.loadClass("q.m.wI")) : ClassCache.routeValidatorClass;
+        if (type == cls) {
+            return entry.routeValidator;
+        }
+        cls = ClassCache.pathResultFactoryClass == null ? (ClassCache.pathResultFactoryClass = ClassCache.loadClass("q.m.w_")) : ClassCache.pathResultFactoryClass;
+        if (type == cls) {
+            return entry.pathResultFactory;
+        }
+        // Reached only when type matched none of the cached classes.
+        return null;
     }
 
     /**
@@ -335,33 +247,24 @@ public final class RouteRegistry {
      */
     public void activate(ClassCache cache, String name) {
         RouteEntry entry = (RouteEntry) entries.get(name);
-        try {
-            if (entry == null) {
-                throw new IllegalArgumentException();
-            }
-            try {
-                // Identity comparison: a different entry object registered under the same name
-                // counts as a change and is installed.
-                if (ClassCache.getEntry(cache) == entry) {
-                    return;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-            RouteEntry outgoing = ClassCache.getEntry(cache);
-            ClassCache.setEntry(cache, entry);
-            // Read before setEntry, so the hook that receives detach belongs to the entry being
-            // replaced.
-            if (outgoing.layerHook != null) {
-                outgoing.layerHook.detach(cache);
-            }
-            cache.refresh();
-            if (DebugFlags.enabled) {
-                throw new IllegalArgumentException();
-            }
+        if (entry == null) {
+            throw new IllegalArgumentException();
+        }
+        // Identity comparison: a different entry object registered under the same name
+        // counts as a change and is installed.
+        if (ClassCache.getEntry(cache) == entry) {
             return;
-        } catch (IllegalArgumentException e) {
-            throw e;
+        }
+        RouteEntry outgoing = ClassCache.getEntry(cache);
+        ClassCache.setEntry(cache, entry);
+        // Read before setEntry, so the hook that receives detach belongs to the entry being
+        // replaced.
+        if (outgoing.layerHook != null) {
+            outgoing.layerHook.detach(cache);
+        }
+        cache.refresh();
+        if (DebugFlags.enabled) {
+            throw new IllegalArgumentException();
         }
     }
 
