@@ -47,9 +47,9 @@ public final class RealizerConfigs {
 	 * A name that already exists is replaced. Nodes that already hold the old RealizerConfig keep
 	 * it, because nodes store the object and not the name.
 	 */
-	public void addConfig(String config, Map realizers) {
-		RealizerConfig config$ = createConfig(config, realizers);
-		configMap.put(config, config$);
+	public void addConfig(String name, Map realizers) {
+		RealizerConfig config = createConfig(name, realizers);
+		configMap.put(name, config);
 	}	
 
 	/**
@@ -217,8 +217,8 @@ public final class RealizerConfigs {
 	 * same unchanged entry again does not run realizeNode. Applying it after addConfig has
 	 * replaced that name does.
 	 */
-	public void applyConfig(RealizedNode node, String config) {
-		RealizerConfig cfg = getConfig(config);
+	public void applyConfig(RealizedNode node, String name) {
+		RealizerConfig cfg = getConfig(name);
 		if (node.config != cfg) {
 			node.config = cfg;
 			realizeNode(node);
@@ -236,8 +236,8 @@ public final class RealizerConfigs {
 	/**
 	 * An absent name changes nothing. Nodes that already hold the removed config keep using it.
 	 */
-	public void removeConfig(String config) {
-		configMap.remove(config);
+	public void removeConfig(String name) {
+		configMap.remove(name);
 	}
 
 	/**
@@ -255,8 +255,8 @@ public final class RealizerConfigs {
 	 * The config is built fresh and is not registered in configMap. Because the new object is
 	 * never the one the node already holds, realizeNode always runs.
 	 */
-	static void applyNewConfig(RealizedNode node, String config, Map realizers) {
-		node.config = createConfig(config, realizers);
+	static void applyNewConfig(RealizedNode node, String name, Map realizers) {
+		node.config = createConfig(name, realizers);
 		realizeNode(node);
 	}
 
