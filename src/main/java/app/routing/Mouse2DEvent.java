@@ -118,13 +118,13 @@ public class Mouse2DEvent extends EventObject {
 				"popupTrigger=" + popupTrigger + "]";
 	}
 
-	// Constants just like java.awt.
-	public static final int MOUSE_CLICKED = 500;
-	public static final int MOUSE_DRAGGED = 506;
-	public static final int MOUSE_ENTERED = 504;
-	public static final int MOUSE_EXITED  = 505;
-	public static final int MOUSE_MOVED   = 503;
-	public static final int MOUSE_PRESSED = 501;
-	public static final int MOUSE_RELEASED= 502;
+	// The same ids as java.awt.event.MouseEvent.
+	public static final int MOUSE_CLICKED = MouseEvent.MOUSE_CLICKED;
+	public static final int MOUSE_DRAGGED = MouseEvent.MOUSE_DRAGGED;
+	public static final int MOUSE_ENTERED = MouseEvent.MOUSE_ENTERED;
+	public static final int MOUSE_EXITED  = MouseEvent.MOUSE_EXITED;
+	public static final int MOUSE_MOVED   = MouseEvent.MOUSE_MOVED;
+	public static final int MOUSE_PRESSED = MouseEvent.MOUSE_PRESSED;
+	public static final int MOUSE_RELEASED= MouseEvent.MOUSE_RELEASED;
 
 }
