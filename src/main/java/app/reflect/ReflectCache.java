@@ -54,7 +54,7 @@ public class ReflectCache {
      * Used only in decryptString, where it is XORed into the slot computation. Changing it moves
      * every string lookup to a different slot.
      */
-    private static final int BLOB_LEN = 0x2D57;
+    private static final int SLOT_SALT = 0x2D57;
 
     /**
      * Raw per-slot values, read by index; a slot may hold a String to decode or some other object
@@ -101,11 +101,11 @@ public class ReflectCache {
 
     // Decodes the obfuscated string entry selected by the two key halves, caches the result
     // and returns its index.
-    private static int resolveString(long salt, long casted) {
+    private static int resolveString(long seedA, long seedB) {
         int offsetChoice;
-        // The low 16 bits of casted are copied into the top 16 bits and OR'd with casted itself,
-        // then XORed with salt, so both arguments shape every field read below.
-        long key = salt ^ (casted << 48 | casted);
+        // The low 16 bits of seedB are copied into the top 16 bits and OR'd with seedB itself,
+        // then XORed with seedA, so both arguments shape every field read below.
+        long key = seedA ^ (seedB << 48 | seedB);
         // The top 18 bits give the slot, from 0 to 262143; callers must pass values whose result
         // is a valid index into both arrays.
         int entry = (int) (key >>> 46);
@@ -314,7 +314,6 @@ public class ReflectCache {
                 offsetChoice = 46;
             }
         }
-        int offset = offsetChoice;
         int[] keys = new int[6];
         // Six 7-bit fields are read from high to low: i = 0 takes bits 35–41 and i = 5 takes bits
         // 0–6. Each has the offset subtracted modulo 128, e.g. field 10 with offset 16 gives -6,
@@ -322,7 +321,7 @@ public class ReflectCache {
         for (int i = 0; i < 6; ++i) {
             int charDeltaShift = 5 - i;
             int charDelta = (int) ((key >>> (charDeltaShift * 7)) & 0x7FL);
-            if ((charDelta -= offset) < 0) {
+            if ((charDelta -= offsetChoice) < 0) {
                 charDelta += 128;
             }
             keys[i] = charDelta;
@@ -533,10 +532,10 @@ public class ReflectCache {
         // Slot 127 ends the first run with offset 22094, giving a first argument of -195927556.
         // Its second argument is -195949650 + 17394 = -195932256.
         entries[127] = decryptString(-195949650 - -22094, -195949650 - -17394, (int) decryptKey);
-        // Slot 128 starts a new run at offset 21845, which is 252 below slot 127's offset of
-        // 22097... correction: 252 below 22097, the highest offset of the first run. Its arguments
-        // are -195927805 and 195941503. This run covers offsets 21842 to 21969, ending just below
-        // the first run's lowest offset of 21970, so the two runs never share a first argument.
+        // Slot 128 starts a new run at offset 21845, which is 252 below 22097, the highest offset
+        // of the first run. Its arguments are -195927805 and 195941503. This run covers offsets
+        // 21842 to 21969, ending just below the first run's lowest offset of 21970, so the two runs
+        // never share a first argument.
         entries[128] = decryptString(-195949650 - -21845, 195949650 - 8147, (int) decryptKey);
         entries[129] = decryptString(-195949650 - -21844, -195949650 - -19106, (int) decryptKey);
         entries[130] = decryptString(-195949650 - -21843, 195949650 - 18336, (int) decryptKey);
@@ -1055,26 +1054,26 @@ public class ReflectCache {
     private static Field findDeclaredField(Class cls, String name, Class type) {
         // getDeclaredFields covers private members of this class only and excludes inherited ones,
         // which is why callers walk interfaces and superclasses themselves.
-        Field[] cls2Fields = cls.getDeclaredFields();
-        int loop = 0;
+        Field[] fields = cls.getDeclaredFields();
+        int i = 0;
 
-        Field x;
+        Field field;
         while(true) {
-            if (loop >= cls2Fields.length) {
+            if (i >= fields.length) {
                 // Null tells the caller to keep searching elsewhere; it is not an error at this
                 // level.
                 return null;
             }
-            x = cls2Fields[loop];
+            field = fields[i];
             // Both the name and the exact type must match, and the type is compared by identity. A
             // field with the right name but a different declared type, or a type loaded by a
             // different class loader, is skipped.
-            if( x.getName().equals(name)
-                    && x.getType()==type
+            if( field.getName().equals(name)
+                    && field.getType()==type
             ){
-                return x;
+                return field;
             }
-            loop++;
+            i++;
         }
     }
 
@@ -1084,25 +1083,25 @@ public class ReflectCache {
      * null when no match is found.
      */
     private static Field findField(Class cls, String name, Class type) {
-        Field x;
-        int loop;
+        Field field;
+        int i;
         Class[] interfaces;
 
         // The class itself is checked before any of its interfaces, so a field declared directly
         // on cls wins over an interface constant of the same name and type.
-        x = findDeclaredField(cls, name, type);
-        if (x != null) {
-            return x;
+        field = findDeclaredField(cls, name, type);
+        if (field != null) {
+            return field;
         }
 
         // Interfaces are searched depth-first in declaration order, including their
         // superinterfaces through the recursive call. The first match in that order is returned.
         interfaces = cls.getInterfaces();
         if (interfaces != null) {
-            for (loop = 0; loop < interfaces.length; loop++) {
-                x = findField(interfaces[loop], name, type);
-                if (x != null) {
-                    return x;
+            for (i = 0; i < interfaces.length; i++) {
+                field = findField(interfaces[i], name, type);
+                if (field != null) {
+                    return field;
                 }
             }
         }
@@ -1118,10 +1117,10 @@ public class ReflectCache {
      * interfaces or its superclasses, cached and returned. Throws a RuntimeException
      * describing a NoSuchFieldException when the search reaches java.lang.Object.
      */
-    public static Field resolveField(long index, long seedB) {
+    public static Field resolveField(long seedA, long seedB) {
         // The descriptor format is documented on the class. A slot that already holds a Field
         // returns through the cast at the end with no parsing.
-        int slot = resolveString(index, seedB);
+        int slot = resolveString(seedA, seedB);
         Object cached = cache[slot];
         if (cached instanceof String) {
             String desc = decodedStrings[slot];
@@ -1194,42 +1193,42 @@ public class ReflectCache {
     private static Method findDeclaredMethod(Class cls, String name, Class returnType, int paramCount, Class[] paramTypes) {
         // getDeclaredMethods lists this class's own methods, including private ones, but not
         // inherited ones. Constructors and static initializers are not included.
-        Method[] cls2Methods = cls.getDeclaredMethods();
-        int loop = 0;
+        Method[] methods = cls.getDeclaredMethods();
+        int i = 0;
 
-        Method x;
+        Method method;
         while(true) {
-            if (loop >= cls2Methods.length) {
+            if (i >= methods.length) {
                 return null;
             }
-            x = cls2Methods[loop];
+            method = methods[i];
             // Name and return type are checked first, and the return type is compared by identity.
             // This rejects most candidates before their parameter arrays are fetched.
-            if( !x.getName().equals(name)
-            ||  x.getReturnType()!=returnType){
-                loop++;
+            if( !method.getName().equals(name)
+            ||  method.getReturnType()!=returnType){
+                i++;
                 continue;
             }
-            Class[] cls3 = x.getParameterTypes();
+            Class[] params = method.getParameterTypes();
             // Arity is compared against paramCount, not paramTypes.length; resolveMethod always
             // passes equal values.
-            if (cls3.length != paramCount) {
-                loop++;
+            if (params.length != paramCount) {
+                i++;
                 continue;
             }
-            int loop2;
+            int j;
             // Parameter types are compared by identity, and the loop breaks at the first mismatch.
-            // loop2 reaches paramCount only when every position matched. For a method with no
+            // j reaches paramCount only when every position matched. For a method with no
             // parameters, the loop body never runs, so the check below succeeds at once.
-            for(loop2=0;loop2<paramCount;loop2++){
-                if (cls3[loop2] != paramTypes[loop2]) {
+            for(j=0;j<paramCount;j++){
+                if (params[j] != paramTypes[j]) {
                     break;
                 }
             }
-            if (loop2==paramCount){
-                return x;
+            if (j==paramCount){
+                return method;
             }
-            loop++;
+            i++;
         }
     }
 
@@ -1238,21 +1237,21 @@ public class ReflectCache {
      * depth-first in declaration order. Superclasses are not visited.
      */
     private static Method findMethod(Class cls, String name, Class returnType, int paramCount, Class[] paramTypes) {
-        Method x;
-        int loop;
+        Method method;
+        int i;
         Class[] interfaces;
 
-        x = findDeclaredMethod(cls, name, returnType, paramCount, paramTypes);
-        if (x != null) {
-            return x;
+        method = findDeclaredMethod(cls, name, returnType, paramCount, paramTypes);
+        if (method != null) {
+            return method;
         }
 
         interfaces = cls.getInterfaces();
         if (interfaces != null) {
-            for (loop = 0; loop < interfaces.length; loop++) {
-                x = findMethod(interfaces[loop], name, returnType, paramCount, paramTypes);
-                if (x != null) {
-                    return x;
+            for (i = 0; i < interfaces.length; i++) {
+                method = findMethod(interfaces[i], name, returnType, paramCount, paramTypes);
+                if (method != null) {
+                    return method;
                 }
             }
         }
@@ -1264,9 +1263,9 @@ public class ReflectCache {
      * Same as {@link #resolveField} but for methods: the superclass chain is searched
      * first, then the interfaces of each class in the chain.
      */
-    public static Method resolveMethod(long index, long seedB) {
+    public static Method resolveMethod(long seedA, long seedB) {
         // A slot already holding a Method skips parsing and returns through the cast at the end.
-        int slot = resolveString(index, seedB);
+        int slot = resolveString(seedA, seedB);
         Object cached = cache[slot];
         if (cached instanceof String) {
             String desc = decodedStrings[slot];
@@ -1422,18 +1421,19 @@ public class ReflectCache {
     public static Object[] packArgs(Object arg0, long arg1) { return new Object[] {arg0, new Long(arg1)}; }
 
     /**
-     * Maps j and k to a slot, returns the cached plain text if present, and otherwise decodes the
-     * encrypted chars with two running key bytes derived from encryptedHiC ^ k and a base chosen
-     * by the first char. The result is stored so each slot is decoded at most once.
+     * Maps slotSeed and decryptKey to a slot, returns the cached plain text if present, and
+     * otherwise decodes the encrypted chars with two running key bytes derived from keySeed ^
+     * decryptKey and a base chosen by the first char. The result is stored so each slot is decoded
+     * at most once.
      */
-    private static String decryptString(int j, int encryptedHiC, int k) {
-        // The slot depends only on j ^ k ^ BLOB_LEN, kept to 16 bits. Example: j 5 and k 3 give 6,
-        // and 6 ^ 0x2D57 is 0x2D51. The result ranges from 0 to 65535 and must fall inside both
-        // string arrays.
-        int slot = j ^ k ^ BLOB_LEN;
+    private static String decryptString(int slotSeed, int keySeed, int decryptKey) {
+        // The slot depends only on slotSeed ^ decryptKey ^ SLOT_SALT, kept to 16 bits. Example:
+        // slotSeed 5 and decryptKey 3 give 6, and 6 ^ 0x2D57 is 0x2D51. The result ranges from 0
+        // to 65535 and must fall inside both string arrays.
+        int slot = slotSeed ^ decryptKey ^ SLOT_SALT;
         slot &= 0xFFFF;
 
-        // On a cache hit, neither encryptedHiC nor the encrypted text is consulted.
+        // On a cache hit, neither keySeed nor the encrypted text is consulted.
         if (decryptedStrings[slot] != null) {
             return decryptedStrings[slot];
         }
@@ -1441,7 +1441,7 @@ public class ReflectCache {
         char[] chars = encryptedStrings[slot].toCharArray();
         // Only the low 16 bits of seed are used below: the low byte starts the even-position key,
         // and the next byte starts the odd-position key.
-        int seed = encryptedHiC ^ k;
+        int seed = keySeed ^ decryptKey;
         int base;
         // The low byte of the still-encrypted first char picks one of 256 base values. An empty
         // encrypted entry would make chars[0] throw ArrayIndexOutOfBoundsException.
