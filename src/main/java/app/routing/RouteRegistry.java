@@ -255,10 +255,10 @@ public final class RouteRegistry {
         if (ClassCache.getEntry(cache) == entry) {
             return;
         }
-        RouteEntry outgoing = ClassCache.getEntry(cache);
-        ClassCache.setEntry(cache, entry);
         // Read before setEntry, so the hook that receives detach belongs to the entry being
         // replaced.
+        RouteEntry outgoing = ClassCache.getEntry(cache);
+        ClassCache.setEntry(cache, entry);
         if (outgoing.layerHook != null) {
             outgoing.layerHook.detach(cache);
         }
