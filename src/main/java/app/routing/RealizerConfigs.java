@@ -57,9 +57,9 @@ public final class RealizerConfigs {
 	 * so a subclass or interface Class never matches. An unknown name or an unmatched type gives
 	 * null.
 	 */
-	public Object getConfigValue(String key, Class type) {
+	public Object getConfigValue(String name, Class type) {
 		
-		RealizerConfig config = (RealizerConfig)configMap.get(key);
+		RealizerConfig config = (RealizerConfig)configMap.get(name);
 		// An unknown name returns here before any class is loaded.
 		if(config == null) return null;
 		
@@ -241,14 +241,14 @@ public final class RealizerConfigs {
 	}
 
 	/**
-	 * The editor is told first and the cache and layout are invalidated after. realizer.config
+	 * The editor is told first and the cache and layout are invalidated after. node.config
 	 * must be non-null, or reading nodeEditor throws NullPointerException.
 	 */
-	static void realizeNode(RealizedNode realizer) {
-		xc editor = realizer.config.nodeEditor;
-		if (editor != null) { editor.onNodeRealized(realizer); }
-		realizer.invalidateCache();
-		realizer.invalidateLayout();
+	static void realizeNode(RealizedNode node) {
+		xc editor = node.config.nodeEditor;
+		if (editor != null) { editor.onNodeRealized(node); }
+		node.invalidateCache();
+		node.invalidateLayout();
 	}
 
 	/**
