@@ -188,7 +188,7 @@ public final class RealizerConfigs {
 			return config.paintRealizer;
 		}
 	
-		// Reached when type equals none of the sixteen cached classes.
+		// Reached when type equals none of the seventeen cached classes.
 		return null;
 	} 
 
